@@ -1,0 +1,27 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Item {
+    private final Properties properties;
+
+    public Item(Properties properties) { this.properties = properties; }
+
+    public int getMaxStackSize() { return properties.maxStackSize; }
+
+    public Rarity getRarity() { return properties.rarity; }
+
+    public static class Properties {
+        private int maxStackSize = 64;
+        private Rarity rarity = Rarity.COMMON;
+
+        public Properties m_41487_(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+
+        public Properties m_41497_(Rarity rarity) {
+            this.rarity = rarity;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge, the mod loader.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    T value;
+
+    /** The registered value; fails before registration. */
+    public T get() {
+        if (value == null) {
+            throw new IllegalStateException("Not registered yet");
+        }
+        return value;
+    }
+}
