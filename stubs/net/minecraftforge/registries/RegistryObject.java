@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 public class RegistryObject<T> {
     T value;
 
-    /** The registered value; fails before registration. */
     public T get() {
         if (value == null) {
             throw new IllegalStateException("Not registered yet");
